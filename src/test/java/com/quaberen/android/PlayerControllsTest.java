@@ -100,6 +100,10 @@ public class PlayerControllsTest {
     assertEquals(bar.getMax(), bar.getProgress());
     touch(bar, bar.getHeight() / 2f);
     assertEquals(bar.getMax() / 2, bar.getProgress());
+    // The bar draws turned a quarter, so its thumb stands half way up.
+    float thumb = bar.getPaddingLeft() - bar.getThumbOffset()
+        + bar.getThumb().getBounds().exactCenterX();
+    assertEquals(bar.getHeight() / 2f, thumb, 1);
     touch(bar, bar.getHeight());
     assertEquals(0, bar.getProgress());
   }
