@@ -61,15 +61,13 @@ public class PlayerControllsTest {
 
   @Test
   public void inflateAttachesOnlyWhenAsked() throws IllegalAccessException {
-    View shown = launch().getRoot();
-    FrameLayout parent = new FrameLayout(shown.getContext());
-    PlayerControllsBinding detached =
-        PlayerControllsBinding.inflate(LayoutInflater.from(shown.getContext()), parent, false);
+    LayoutInflater inflater = LayoutInflater.from(launch().getRoot().getContext());
+    FrameLayout parent = new FrameLayout(inflater.getContext());
+    PlayerControllsBinding detached = PlayerControllsBinding.inflate(inflater, parent, false);
     views(detached);
     assertEquals(0, parent.getChildCount());
     assertNull(detached.getRoot().getParent());
-    PlayerControllsBinding attached =
-        PlayerControllsBinding.inflate(LayoutInflater.from(shown.getContext()), parent, true);
+    PlayerControllsBinding attached = PlayerControllsBinding.inflate(inflater, parent, true);
     views(attached);
     assertSame(attached.getRoot(), parent.getChildAt(0));
   }
