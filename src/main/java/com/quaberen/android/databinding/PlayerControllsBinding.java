@@ -398,9 +398,9 @@ public final class PlayerControllsBinding implements ViewBinding {
     // This turns the numeric id into its full resource name for the message, for example
     // "com.quaberen.android:id/header". An id unknown to these resources makes getResourceName throw
     // Resources.NotFoundException instead.
-    String missingId = rootView.getResources().getResourceName(id);
     // A missing view is reported as a NullPointerException whose message names the id, so callers
     // cannot tell it from other null errors by type alone.
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }
