@@ -26,7 +26,7 @@ public final class R {
 
     /** Styleable attribute arrays and their indexes */
     public static final class styleable {
-        public static int[] LiquidPager = {2130968776};
+        public static int[] LiquidPager = {attr.button_drawable};
         public static int LiquidPager_button_drawable = 0;
 
         private styleable() { }
